@@ -1,0 +1,12 @@
+package com.taldarel.ptd.databinding;
+
+import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+public class FragmentAdherenceChartBindingImpl extends ViewDataBinding {
+  public FragmentAdherenceChartBindingImpl(DataBindingComponent component, View root) {
+    super(component, root, 0);
+  }
+}

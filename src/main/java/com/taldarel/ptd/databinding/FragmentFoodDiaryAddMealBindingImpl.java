@@ -1,0 +1,12 @@
+package com.taldarel.ptd.databinding;
+
+import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+public class FragmentFoodDiaryAddMealBindingImpl extends ViewDataBinding {
+  public FragmentFoodDiaryAddMealBindingImpl(DataBindingComponent component, View root) {
+    super(component, root, 0);
+  }
+}
