@@ -88,6 +88,8 @@ public class DataBinderMapperImplTest {
     RuntimeException error = assertThrows(RuntimeException.class,
         () -> mapper.getDataBinder(null, new View[] {untagged}, R.layout.fragment_dashboard));
     assertEquals("view must have a tag", error.getMessage());
+    assertNull(mapper.getDataBinder(null, new View[] {untagged},
+        android.R.layout.simple_list_item_1));
     View[] tagged = {inflate(R.layout.fragment_dashboard), untagged};
     assertNull(mapper.getDataBinder(null, tagged, R.layout.fragment_dashboard));
   }
