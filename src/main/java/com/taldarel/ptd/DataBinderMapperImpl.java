@@ -920,10 +920,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
     // Any tag string not among the keys below yields null from the map, which is turned into 0. A
     // caller therefore cannot tell an unknown tag from a null tag.
-    Integer tmpVal = InnerLayoutIdLookup.sKeys.get(tag);
+    Integer layoutId = InnerLayoutIdLookup.sKeys.get(tag);
     // Unboxes only after the null check. Unboxing a missing entry directly would throw a
     // NullPointerException.
-    return tmpVal == null ? 0 : tmpVal;
+    return layoutId == null ? 0 : layoutId;
   }
 
   /**
