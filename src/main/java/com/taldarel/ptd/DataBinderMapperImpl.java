@@ -852,11 +852,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
     // layoutId is an R.layout resource id, not an internal id. Passing an internal id such as 5
     // here would almost surely miss the table and return null.
-    int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
+    int internalId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
     // SparseIntArray.get returns 0 for a key it does not hold, and every internal id starts at 1,
     // so 0 means the layout id is not one of this module's layouts. Such ids skip the tag check
     // entirely and return null. They are never rejected here.
-    if(localizedLayoutId > 0) {
+    if(internalId > 0) {
       // The tag is read once and passed down, so the helpers never call getTag again.
       final Object tag = view.getTag();
       // Only known layouts get this check. An untagged root stops here with a RuntimeException
@@ -870,12 +870,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // would land in bucket 1, where it has no case. An id above 100 would give 2 or more, match
       // no case, and return null. Adding layouts past id 100 needs a third helper and a matching
       // case here.
-      switch ((localizedLayoutId - 1) / 50) {
+      switch ((internalId - 1) / 50) {
         case 0: {
-          return internalGetViewDataBinding0(component, view, localizedLayoutId, tag);
+          return internalGetViewDataBinding0(component, view, internalId, tag);
         }
         case 1: {
-          return internalGetViewDataBinding1(component, view, localizedLayoutId, tag);
+          return internalGetViewDataBinding1(component, view, internalId, tag);
         }
       }
     }
@@ -895,8 +895,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     if(views == null || views.length == 0) {
       return null;
     }
-    int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
-    if(localizedLayoutId > 0) {
+    int internalId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
+    if(internalId > 0) {
       // Only the first view's tag is read. The remaining views in the array are never looked at.
       final Object tag = views[0].getTag();
       if(tag == null) {
